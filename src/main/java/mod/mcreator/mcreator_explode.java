@@ -1,0 +1,115 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class mcreator_explode {
+	public static Object instance;
+	public void load(FMLInitializationEvent event) {
+			
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	public void registerRenderers() {
+	}	
+	
+	class Commandexplode implements ICommand {
+
+		public boolean isUsernameIndex(int i) {
+			return false;
+		}
+		
+		public boolean func_184882_a(MinecraftServer p_184882_1_, ICommandSender p_184882_2_) {
+			return true;
+		}
+
+		
+			public List func_71514_a() {
+			return new ArrayList();
+		}
+
+		
+			public List func_184883_a(MinecraftServer p_184883_1_,
+				ICommandSender p_184883_2_, String[] p_184883_3_,
+				BlockPos p_184883_4_) {
+			return new ArrayList();
+		}
+
+		
+			public boolean func_82358_a(String[] p_82358_1_,
+				int p_82358_2_) {
+			return true;
+		}
+	@Override
+		public String func_71517_b() {
+			return "explode";
+		} 
+
+		@Override
+		public String func_71518_a(ICommandSender sender) {
+			return "/explode expl";
+		} 
+
+		@Override
+		public void func_184881_a(final MinecraftServer server,
+				ICommandSender sender, String[] cmd) {
+			int i = sender.func_180425_c().func_177958_n();
+			int j = sender.func_180425_c().func_177956_o();
+			int k = sender.func_180425_c().func_177952_p();
+			EntityPlayer entity = 	(EntityPlayer) (EntityPlayer) sender;
+			
+			WorldServer server1 = null;
+			WorldServer[] list = server.field_71305_c;
+			for(WorldServer ins : list) {
+				if(ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
+					server1 = ins;
+				}
+			}
+			if(server1 == null) {
+				server1 = list[0];
+			}	
+			sender.func_145747_a(new TextComponentString("explode"));
+			server1.func_72876_a(null, i, j, k, (float)(30), true);
+		}
+
+		@Override
+		public int compareTo(ICommand c) {
+			return this.func_71517_b().compareTo(c.func_71517_b());
+		}		
+		
+	}	
+
+public void serverLoad(FMLServerStartingEvent event) {
+		event.registerServerCommand(new Commandexplode());
+		
+	}
+public void preInit(FMLPreInitializationEvent event) {
+	
+}
+
+}
