@@ -9,7 +9,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
@@ -45,7 +45,7 @@ public class mcreator_medHouse {
 		BlockPos pos = new BlockPos(i, k, j);
 		// The biome is read at this one column only. The rest of the 16 by 15 footprint may lie in
 		// a different biome.
-		Biome biome = world.func_180494_b(pos);
+		BiomeGenBase biome = world.func_180494_b(pos);
 		// The name must equal "plains" exactly, since String.equals is case-sensitive. The roll
 		// gives 1..1,000,000 and passes for 100 of those values: 100 / 1,000,000 = 1 in 10,000.
 		// Because && short-circuits, the roll is drawn only when the biome matches, so swapping

@@ -1,0 +1,15 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_greenStainedIron {
+
+	public static Block block = new Block(Material.field_151573_f).func_149663_c("greenStainedIron");
+
+	public void load(FMLInitializationEvent event) {
+		GameRegistry.registerBlock(block, "greenStainedIron");
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.9, not the game: the kinds of outcome.
+package net.minecraft.util;
+
+public enum EnumActionResult {
+	SUCCESS, PASS
+}

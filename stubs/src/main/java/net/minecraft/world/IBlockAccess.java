@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.9, not the game: type only.
+package net.minecraft.world;
+
+public interface IBlockAccess {
+}
