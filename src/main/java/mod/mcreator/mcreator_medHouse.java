@@ -24,7 +24,7 @@ public class mcreator_medHouse {
 
 	/**
 	 * Picks one column near (chunkX, chunkZ). The layout is written only if the biome name there
-	 * is "plains", a 1-in-10,000 roll passes and the space above is clear; then all 1200 cells are
+	 * is "Plains", a 1-in-10,000 roll passes and the space above is clear; then all 1200 cells are
 	 * written and one entity is spawned. In every other case the method returns without changing
 	 * anything. Each call draws from random at most three times: the x offset, the z offset and,
 	 * only when the biome matches, the rarity roll.
@@ -46,11 +46,11 @@ public class mcreator_medHouse {
 		// The biome is read at this one column only. The rest of the 16 by 15 footprint may lie in
 		// a different biome.
 		BiomeGenBase biome = world.func_180494_b(pos);
-		// The name must equal "plains" exactly, since String.equals is case-sensitive. The roll
+		// The name must equal "Plains" exactly, since String.equals is case-sensitive. The roll
 		// gives 1..1,000,000 and passes for 100 of those values: 100 / 1,000,000 = 1 in 10,000.
 		// Because && short-circuits, the roll is drawn only when the biome matches, so swapping
 		// the two tests changes how many values this call takes from random.
-		if ((biome.func_185359_l().equals("plains")) && random.nextInt(1000000) + 1 <= 100) {
+		if ((biome.func_185359_l().equals("Plains")) && random.nextInt(1000000) + 1 <= 100) {
 			// Stays true only if every tested cell holds exactly Blocks.field_150350_a.
 			boolean groundCondition = true;
 			// the 16x5x15 space above the ground must be empty

@@ -67,9 +67,9 @@ public class mcreator_officeBuilding {
 		BlockPos pos;
 
 		// The biome is taken at the origin only and matched by exact, case-sensitive comparison
-		// with "plains". Any other name leaves doGenerate false, and nothing further happens, not
+		// with "Plains". Any other name leaves doGenerate false, and nothing further happens, not
 		// even the chance roll.
-		if (world.func_180494_b(new BlockPos(i, j, k)).func_185359_l().equals("plains"))
+		if (world.func_180494_b(new BlockPos(i, j, k)).func_185359_l().equals("Plains"))
 			doGenerate = true;
 
 		if (doGenerate)
