@@ -6,7 +6,6 @@ import java.util.Random;
 
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
@@ -45,7 +44,7 @@ public class mcreator_explode {
 		}
 		
 		public boolean func_184882_a(MinecraftServer p_184882_1_, ICommandSender p_184882_2_) {
-			return true;
+			return p_184882_2_.func_70003_b(2, this.func_71517_b());
 		}
 
 		
@@ -81,12 +80,11 @@ public class mcreator_explode {
 			int i = sender.func_180425_c().func_177958_n();
 			int j = sender.func_180425_c().func_177956_o();
 			int k = sender.func_180425_c().func_177952_p();
-			EntityPlayer entity = 	(EntityPlayer) (EntityPlayer) sender;
 			
 			WorldServer server1 = null;
 			WorldServer[] list = server.field_71305_c;
 			for(WorldServer ins : list) {
-				if(ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
+				if(ins.field_73011_w.getDimension() == sender.func_130014_f_().field_73011_w.getDimension()) {
 					server1 = ins;
 				}
 			}

@@ -38,7 +38,7 @@ public class mcreator_ironbiome {
 		BiomeGenBase.field_185377_q.func_177775_a(42, new ResourceLocation("ironbiome"), biome);
 		BiomeDictionary.registerBiomeType(biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST});
 		BiomeManager.addSpawnBiome(biome);
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 0));
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 20));
 	
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

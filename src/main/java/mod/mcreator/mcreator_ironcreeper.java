@@ -144,7 +144,6 @@ public static class Entityironcreeper extends EntityCreeper {
 			int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-			super.func_180430_e(par1, par2);
 			Entity entity = this;
 			
 		}	

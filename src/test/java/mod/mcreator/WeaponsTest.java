@@ -11,6 +11,7 @@ import org.junit.Test;
 
 import example.RunGame;
 import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -21,6 +22,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
@@ -84,6 +86,40 @@ public class WeaponsTest {
 		explode.func_184881_a(server, player, new String[0]);
 		assertEquals(1, overworld.explosions.size());
 		assertEquals(1, nether.explosions.size());
+	}
+
+	@Test
+	public void explodeIsForOperatorsAndRunsFromACommandBlock() {
+		ICommand explode = RunGame.server.commands.get("explode");
+		WorldServer overworld = new WorldServer(0, null);
+		final WorldServer nether = new WorldServer(-1, null);
+		MinecraftServer server = new MinecraftServer(overworld, nether);
+		EntityPlayer player = new EntityPlayer(overworld);
+		assertFalse(explode.func_184882_a(server, player));
+		player.permissionLevel = 2;
+		assertTrue(explode.func_184882_a(server, player));
+
+		// a command block in the nether, which may run commands of level 2
+		ICommandSender commandBlock = new ICommandSender() {
+			public BlockPos func_180425_c() {
+				return new BlockPos(5, 40, 6);
+			}
+
+			public void func_145747_a(ITextComponent message) {
+			}
+
+			public boolean func_70003_b(int permissionLevel, String commandName) {
+				return permissionLevel <= 2;
+			}
+
+			public World func_130014_f_() {
+				return nether;
+			}
+		};
+		assertTrue(explode.func_184882_a(server, commandBlock));
+		explode.func_184881_a(server, commandBlock, new String[0]);
+		assertTrue(overworld.explosions.isEmpty());
+		assertEquals(5D, nether.explosions.get(0).x, 0D);
 	}
 
 	@Test

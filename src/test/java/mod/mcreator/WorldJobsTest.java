@@ -78,6 +78,8 @@ public class WorldJobsTest {
 		assertEquals(3, creeper.field_70714_bg.taskEntries.get(0).priority);
 		assertSame(creeper, ((EntityAISwimming) creeper.field_70714_bg.taskEntries.get(0).action).theEntity);
 		assertSame(Items.field_151042_j, creeper.func_146068_u());
+		creeper.func_180430_e(10F, 1F);
+		assertEquals(1, creeper.falls);
 
 		EntityList.EntityEggInfo egg = EntityList.field_75627_a.get("ironcreeper");
 		assertEquals(Arrays.asList(0xCCCCCC, 0x333333), Arrays.asList(egg.primaryColor, egg.secondaryColor));
@@ -90,7 +92,7 @@ public class WorldJobsTest {
 	@Test
 	public void ironBiomeIsIronOverYellowIronWithIronCreepers() {
 		BiomeGenBase iron = mcreator_ironbiome.biome;
-		assertBiome(iron, 42, "ironbiome", Blocks.field_150339_S, mcreator_yellowIronblock.block, BiomeManager.BiomeType.WARM, 0);
+		assertBiome(iron, 42, "ironbiome", Blocks.field_150339_S, mcreator_yellowIronblock.block, BiomeManager.BiomeType.WARM, 20);
 		assertEquals(1, iron.field_76761_J.size());
 		assertSpawn(iron.field_76761_J.get(0), 5, 1, 5);
 		assertTrue(iron.field_76762_K.isEmpty() && iron.field_76755_L.isEmpty() && iron.field_82914_M.isEmpty());

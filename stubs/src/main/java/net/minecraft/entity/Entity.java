@@ -23,6 +23,8 @@ public abstract class Entity {
 	public boolean field_70178_ae;
 	public boolean isDead;
 	public int fireSeconds;
+	/** how many falls the entity took */
+	public int falls;
 
 	public Entity(World world) {
 		field_70170_p = world;
@@ -67,6 +69,7 @@ public abstract class Entity {
 	}
 
 	public void func_180430_e(float distance, float damageMultiplier) {
+		falls++;
 	}
 
 	public void func_70077_a(EntityLightningBolt bolt) {

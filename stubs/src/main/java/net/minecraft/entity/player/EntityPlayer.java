@@ -15,6 +15,8 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();
 	public final List<ITextComponent> messages = new ArrayList<ITextComponent>();
+	/** the operator level the server gives this player, 0 for none */
+	public int permissionLevel;
 
 	public EntityPlayer(World world) {
 		super(world);
@@ -27,5 +29,13 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 
 	public void func_145747_a(ITextComponent message) {
 		messages.add(message);
+	}
+
+	public boolean func_70003_b(int permissionLevel, String commandName) {
+		return this.permissionLevel >= permissionLevel;
+	}
+
+	public World func_130014_f_() {
+		return field_70170_p;
 	}
 }
