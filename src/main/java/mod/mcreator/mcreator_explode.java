@@ -43,8 +43,8 @@ public class mcreator_explode {
 			return false;
 		}
 		
-		public boolean func_184882_a(MinecraftServer p_184882_1_, ICommandSender p_184882_2_) {
-			return p_184882_2_.func_70003_b(2, this.func_71517_b());
+		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
+			return sender.func_70003_b(2, this.func_71517_b());
 		}
 
 		
@@ -53,15 +53,15 @@ public class mcreator_explode {
 		}
 
 		
-			public List func_184883_a(MinecraftServer p_184883_1_,
-				ICommandSender p_184883_2_, String[] p_184883_3_,
-				BlockPos p_184883_4_) {
+			public List func_184883_a(MinecraftServer server,
+				ICommandSender sender, String[] args,
+				BlockPos pos) {
 			return new ArrayList();
 		}
 
 		
-			public boolean func_82358_a(String[] p_82358_1_,
-				int p_82358_2_) {
+			public boolean func_82358_a(String[] args,
+				int index) {
 			return true;
 		}
 	@Override
@@ -81,18 +81,18 @@ public class mcreator_explode {
 			int j = sender.func_180425_c().func_177956_o();
 			int k = sender.func_180425_c().func_177952_p();
 			
-			WorldServer server1 = null;
-			WorldServer[] list = server.field_71305_c;
-			for(WorldServer ins : list) {
-				if(ins.field_73011_w.getDimension() == sender.func_130014_f_().field_73011_w.getDimension()) {
-					server1 = ins;
+			WorldServer world = null;
+			WorldServer[] worlds = server.field_71305_c;
+			for(WorldServer candidate : worlds) {
+				if(candidate.field_73011_w.getDimension() == sender.func_130014_f_().field_73011_w.getDimension()) {
+					world = candidate;
 				}
 			}
-			if(server1 == null) {
-				server1 = list[0];
+			if(world == null) {
+				world = worlds[0];
 			}	
 			sender.func_145747_a(new TextComponentString("explode"));
-			server1.func_72876_a(null, i, j, k, (float)(30), true);
+			world.func_72876_a(null, i, j, k, 30F, true);
 		}
 
 		@Override
