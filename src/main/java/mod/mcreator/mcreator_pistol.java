@@ -40,7 +40,7 @@ public class mcreator_pistol {
 	public void load(FMLInitializationEvent event) {
 		if(event.getSide() == Side.CLIENT)
 		 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("IronMod:pistol", "inventory"));
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"XXX", "345", "XXX", '3', Items.field_151031_f, '4', Items.field_151016_H, '5', Items.field_151033_d});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "345", "XXX", '3', Items.field_151031_f, '4', Items.field_151016_H, '5', Items.field_151033_d});
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -73,8 +73,8 @@ public class mcreator_pistol {
             super(world);
         }
         // creates the projectile at a given position
-        public EntityArrowCustom(World a, double x, double y, double z) {
-            super(a, x, y, z);
+        public EntityArrowCustom(World world, double x, double y, double z) {
+            super(world, x, y, z);
         }
         // creates the projectile shot by the given entity
         public EntityArrowCustom(World world, EntityLivingBase entity) {
@@ -90,15 +90,15 @@ public void serverLoad(FMLServerStartingEvent event) {
 
 }
 public void preInit(FMLPreInitializationEvent event) {
-		int entityID = (int) (EntityRegistry.findGlobalUniqueEntityId()); 
+		int entityID = EntityRegistry.findGlobalUniqueEntityId(); 
 		EntityRegistry.registerGlobalEntityID(EntityArrowCustom.class, "entityBulletpistol", entityID);
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletpistol", entityID, instance, 64, 1, true); 
 
 }
-public static Item block = new ItemgGUN();
+public static Item block = new ItemGun();
 public static Object instance;
-static class ItemgGUN extends Item {
-public ItemgGUN() {
+static class ItemGun extends Item {
+public ItemGun() {
 		super();
 		  func_77656_e(100);
        this.field_77777_bU  = 1;
@@ -127,30 +127,23 @@ public int func_77626_a(ItemStack stack)
         		public void func_70100_b_(EntityPlayer entityIn) {
 
 				super.func_70100_b_(entityIn);
-        		int i = (int)(MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001d));
-				int j = (int)(MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001d));
-				int k = (int)(MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001d));
-				World world = this.field_70170_p;
-
         	}
 
         	// removes the projectile as soon as any block touches its position
         	public void func_70071_h_() {
 				super.func_70071_h_();
 
-				double i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001d);
-				double j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001d);
-				double k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001d);
-				World world = this.field_70170_p;
-				EntityPlayer player1 = shooter;
+				int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001d);
+				int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001d);
+				int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001d);
 
-        		if((ItemgGUN.this.getBlock(field_70170_p,(int)i ,(int)j , (int)k ) != Blocks.field_150350_a || 
-						ItemgGUN.this.getBlock(field_70170_p,(int)i ,(int)j -1, (int)k ) != Blocks.field_150350_a || 
-						ItemgGUN.this.getBlock(field_70170_p,(int)i ,(int)j +1, (int)k ) != Blocks.field_150350_a || 
-						ItemgGUN.this.getBlock(field_70170_p,(int)i +1,(int)j , (int)k ) != Blocks.field_150350_a || 
-						ItemgGUN.this.getBlock(field_70170_p,(int)i -1 ,(int)j , (int)k ) != Blocks.field_150350_a || 
-						ItemgGUN.this.getBlock(field_70170_p,(int)i ,(int)j , (int)k +1) != Blocks.field_150350_a || 
-						ItemgGUN.this.getBlock(field_70170_p,(int)i ,(int)j , (int)k -1) != Blocks.field_150350_a)) {
+        		if((ItemGun.this.getBlock(field_70170_p,i ,j , k ) != Blocks.field_150350_a || 
+						ItemGun.this.getBlock(field_70170_p,i ,j -1, k ) != Blocks.field_150350_a || 
+						ItemGun.this.getBlock(field_70170_p,i ,j +1, k ) != Blocks.field_150350_a || 
+						ItemGun.this.getBlock(field_70170_p,i +1,j , k ) != Blocks.field_150350_a || 
+						ItemGun.this.getBlock(field_70170_p,i -1 ,j , k ) != Blocks.field_150350_a || 
+						ItemGun.this.getBlock(field_70170_p,i ,j , k +1) != Blocks.field_150350_a || 
+						ItemGun.this.getBlock(field_70170_p,i ,j , k -1) != Blocks.field_150350_a)) {
         		func_70076_C();
         		}
         	}
@@ -159,18 +152,18 @@ public int func_77626_a(ItemStack stack)
 
             entityarrow.func_70243_d(true);
 
-            entityarrow.func_70239_b((double)8);
+            entityarrow.func_70239_b(8);
             
-            entityarrow.func_70240_a((int)7);
+            entityarrow.func_70240_a(7);
 
-            entityarrow.func_70015_d((int)100);
+            entityarrow.func_70015_d(100);
 
             stack.func_77972_a(1, shooter);
             int i = (int)shooter.field_70165_t;
             int j = (int)shooter.field_70163_u;
             int k = (int)shooter.field_70161_v;
 
-            worldIn.func_184148_a((EntityPlayer)null, (double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+            worldIn.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
             if (flag)
             {
@@ -185,9 +178,6 @@ public int func_77626_a(ItemStack stack)
             {
                 worldIn.func_72838_d(entityarrow);
             }
-            		World world = worldIn;
-        			EntityPlayer player = shooter;
-
 
         }
 
@@ -203,7 +193,7 @@ public int func_77626_a(ItemStack stack)
 
         
 public Block getBlock(World world, int x, int y, int z) {
-		return world.func_180495_p(new BlockPos( (int) x, (int) y,(int) z)).func_177230_c();
+		return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
 	}
 
 
