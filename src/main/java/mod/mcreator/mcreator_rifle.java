@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -51,7 +50,7 @@ public class mcreator_rifle {
 
 		// The rows "XXX" use a key 'X' that has no ingredient in this array, so the pattern
 		// depends on how the registry treats an unmapped key.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "XXX", '3',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "XXX", '3',
 				mcreator_pistol.block, '4', Items.field_151154_bQ, '5', Items.field_151033_d });
 
 	}
@@ -106,8 +105,8 @@ public class mcreator_rifle {
 
 	public static Object instance;
 
-	public static Item block = new ItemgGUN();
-	static class ItemgGUN extends Item
+	public static Item block = new ItemGun();
+	static class ItemGun extends Item
 {
 	/**
 	 * Use duration in ticks, so holding the item never ends on its own within a normal session.
@@ -117,11 +116,11 @@ public class mcreator_rifle {
         return 72000;
     }
 	
-	public ItemgGUN() {
+	public ItemGun() {
 		super();
 		// Sets max damage to 200, and each shot costs one point, so a fresh rifle fires about 200
 		// times.
-		this.func_77656_e((int) 200);
+		this.func_77656_e(200);
 		this.field_77777_bU = 1;
 		this.func_77664_n();
 		this.func_77655_b("rifle");
@@ -143,18 +142,9 @@ public class mcreator_rifle {
 	            float f = 4.0F;
 	            mcreator_rifle.EntityArrowCustom entityarrow = new mcreator_rifle.EntityArrowCustom(world, entity)
 	            {
-	            	// Recomputes the block coordinates on player contact but acts on none of them;
-	            	// all the behaviour comes from the super call.
 	            	public void func_70100_b_(final EntityPlayer player)
 	                {
 	                    super.func_70100_b_(player);
-	                    // The 0.001 offset keeps a bounding-box edge lying exactly on a block
-	                    // boundary from flooring into the block below it.
-	                    final int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-	    	            final int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-	    	            final int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-	    	            final World world = this.field_70170_p;
-	    	           
 	                }
 
 	            	@Override
@@ -163,12 +153,12 @@ public class mcreator_rifle {
 	            		// The parent tick runs first so the movement of this tick is done before
 	            		// the neighbour check.
 	            		super.func_70071_h_();
+	                    // The 0.001 offset keeps a bounding-box edge lying exactly on a block
+	                    // boundary from flooring into the block below it.
 	                    final int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 	    	            final int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 	    	            final int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 	    	            final World world = this.field_70170_p;
-	    	            // The outer shooter is cast to a player here; the result is not used.
-	    	            final EntityPlayer player1 = (EntityPlayer)entity;
 	                    // explode as soon as the bullet is next to any non-air block
 	                    if (((getBlock(field_70170_p, i, j, k)!=Blocks.field_150350_a) || (getBlock(field_70170_p, i, j-1, k)!=Blocks.field_150350_a) || 
 	                    		(getBlock(field_70170_p, i, j+1, k)!=Blocks.field_150350_a) || (getBlock(field_70170_p, i+1, j, k)!=Blocks.field_150350_a) ||
@@ -176,7 +166,7 @@ public class mcreator_rifle {
 	                    		(getBlock(field_70170_p, i, j, k+1)!=Blocks.field_150350_a) || (getBlock(field_70170_p, i, j, k-1)!=Blocks.field_150350_a))) {
 	                    	 // Strength 4 with the final flag true, and the entity is removed at
 	                    	 // once so it can explode only once.
-	                    	 world.func_72876_a((Entity)null, (double) i, (double) j, (double) k, 4, true);
+	                    	 world.func_72876_a(null, i, j, k, 4, true);
 	                    	 this.func_70076_C();
 	                    }
 	                }
@@ -202,8 +192,8 @@ public class mcreator_rifle {
 	             final int k = (int) entity.field_70161_v;
 	             // The sound plays at the centre of the shooter's block. Pitch is 1/(1.2..1.6) +
 	             // 2, about 2.63 to 2.83.
-	             world.func_184148_a((EntityPlayer)null, i + 0.5D, j + 0.5D, k + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("CUSTOM:random.gun.shot")), 
-	     					SoundCategory.NEUTRAL, (float) 1, (float) ((1 / (field_77697_d.nextFloat() * 0.4F + 1.2F)) + f * 0.5F));
+	             world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("CUSTOM:random.gun.shot")), 
+	     					SoundCategory.NEUTRAL, 1F, (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F)) + f * 0.5F);
 
 	            // Free shots may only be picked up in creative mode, so arrows cannot be
 	            // duplicated.
@@ -223,20 +213,14 @@ public class mcreator_rifle {
 	            {
 	            	world.func_72838_d(entityarrow);
 	            }
-	            final World world1 = world;
-	             final EntityPlayer player = (EntityPlayer)entity;
 	        }
 	        return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, stack); 
 	}
 	
 	
-	/**
-	 * The parameter names are swapped against their use: arguments are passed through in x, y, z
-	 * order.
-	 */
-	public Block getBlock(World world, int y, int x, int z)   
+	public Block getBlock(World world, int x, int y, int z)   
     {
-		return world.func_180495_p(new BlockPos(y, x, z)).func_177230_c();
+		return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
 		}
 	
 	
