@@ -86,7 +86,7 @@ public static class Entityironcreeper extends EntityCreeper {
 		public Entityironcreeper(World worldIn) {
 			super(worldIn);
 			world = worldIn;
-			this.field_70728_aV = (int)(5);
+			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			this.addRandomArmor();
 			this.func_94061_f(false);
@@ -98,8 +98,7 @@ public static class Entityironcreeper extends EntityCreeper {
 		}
 		
 		protected void addRandomArmor() {
-			IItemHandler handHandler = (IItemHandler)this.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.UP);
-			IItemHandler armorHandler = (IItemHandler)this.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.WEST);
+			IItemHandler armorHandler = this.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.WEST);
 			armorHandler.insertItem(3, new ItemStack(mcreator_greenStainedIron.block), false);
 		}
 
@@ -113,15 +112,15 @@ public static class Entityironcreeper extends EntityCreeper {
 		}
 		
 		protected SoundEvent func_184639_G() {
-			return  (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mob.creeper.say"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mob.creeper.say"));
 		}
 		
 		protected SoundEvent func_184601_bQ() {
-			return  (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mob.creeper.say"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mob.creeper.say"));
 		}
 		
 		protected SoundEvent func_184615_bR() {
-			return  (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mob.creeper.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mob.creeper.death"));
 		}
 		
 		protected float func_70599_aP() {
@@ -131,50 +130,30 @@ public static class Entityironcreeper extends EntityCreeper {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-  		
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-			Entity entity = this;
-			
 		}	
 		
 		public void func_180430_e(float par1, float par2) {
 			super.func_180430_e(par1, par2);
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-			Entity entity = this;
-			
 		}	
 		
 		public void func_70645_a(DamageSource source) {
   		super.func_70645_a(source);
-
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-			Entity entity = this;
-			
   	}
   		
 		protected boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 			super.func_184645_a(entity, hand, stack);
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 			return true;
 		}	
   		
 	}
 		public void preInit(FMLPreInitializationEvent event) {
-		int entityID = (int) (EntityRegistry.findGlobalUniqueEntityId()); 
+		int entityID = EntityRegistry.findGlobalUniqueEntityId(); 
 		mobid = entityID; 
 		EntityRegistry.registerGlobalEntityID(Entityironcreeper.class, "ironcreeper", entityID);
 		EntityRegistry.registerModEntity(Entityironcreeper.class, "ironcreeper", entityID, instance, 64, 1, true); 
 		
 		EntityList.field_75627_a.put("ironcreeper", new EntityList.EntityEggInfo("ironcreeper", 0xCCCCCC, 0x333333));
 	
-		EntityRegistry.addSpawn(Entityironcreeper.class, 2, 1, 10, EnumCreatureType.MONSTER, new BiomeGenBase[]{(BiomeGenBase)BiomeGenBase.field_185377_q.func_82594_a(new ResourceLocation("ocean"))});
+		EntityRegistry.addSpawn(Entityironcreeper.class, 2, 1, 10, EnumCreatureType.MONSTER, new BiomeGenBase[]{BiomeGenBase.field_185377_q.func_82594_a(new ResourceLocation("ocean"))});
 	}
 }
