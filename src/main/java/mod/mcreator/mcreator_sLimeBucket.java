@@ -39,7 +39,7 @@ public class mcreator_sLimeBucket {
 
 		// The 'X' in the outer rows has no ingredient mapping; the middle row holds two of one
 		// item around a different centre item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "XXX", '3',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "XXX", '3',
 				Items.field_151123_aH, '4', Items.field_151131_as, '5', Items.field_151123_aH });
 	}
 
