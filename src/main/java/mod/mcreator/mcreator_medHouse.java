@@ -55,15 +55,14 @@ public class mcreator_medHouse {
 			boolean groundCondition = true;
 			// the 16x5x15 space above the ground must be empty
 			loop0: for (int y = 0; y < 5; y++) {
-				// The loop names do not match the axes: x steps the z offset j + 0..14, and z
-				// steps the x offset i + 0..15. That gives the same 16 by 15 footprint the writes
-				// below use. y covers k + 1..k + 5, one layer above the written layers k + 0..k +
-				// 4, so the k + 0 layer is replaced without being tested.
-				for (int x = 0; x < 15; x++) {
-					for (int z = 0; z < 16; z++) {
+				// z steps the z offset j + 0..14 and x the x offset i + 0..15, the same 16 by 15
+				// footprint the writes below use. y covers k + 1..k + 5, one layer above the
+				// written layers k + 0..k + 4, so the k + 0 layer is replaced without being tested.
+				for (int z = 0; z < 15; z++) {
+					for (int x = 0; x < 16; x++) {
 						// Compares block objects by reference, so any block other than that exact
 						// one rejects the site. At most 16 * 15 * 5 = 1200 cells are tested.
-						if (world.func_180495_p(new BlockPos(i + z, k + y + 1, j + x)).func_177230_c() != Blocks.field_150350_a) {
+						if (world.func_180495_p(new BlockPos(i + x, k + y + 1, j + z)).func_177230_c() != Blocks.field_150350_a) {
 							groundCondition = false;
 							// The labeled break leaves all three loops at the first non-matching
 							// cell, so a rejected site can cost as little as one lookup.
@@ -3769,7 +3768,7 @@ public class mcreator_medHouse {
 				// along z inside it. At layer k + 0 that cell was written with id 0. The yaw is
 				// nextFloat() * 360, in [0, 360), and the pitch is 0. The yaw is drawn from the
 				// random held by world, so it takes no value from the random argument.
-				entityToSpawn.func_70012_b((double) (i + 3.1500000059604645), (double) (k + 0), (double) (j + 3.6132270229357744), world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(i + 3.1500000059604645, k + 0, j + 3.6132270229357744, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				// Called only after the position and angles have been set on the entity.
 				world.func_72838_d(entityToSpawn);
 
