@@ -59,11 +59,11 @@ public class mcreator_officeBuilding {
 
 		// j sits one below the value read above, and it is the y of the floor layer at offset 0.
 		// The clearance scan starts at j + 1, so the cells at j itself are overwritten without
-		// being checked. The cast to int has no effect on an int value.
-		int j = (int) (height) - 1;
+		// being checked.
+		int j = height - 1;
 
 		boolean doGenerate = false;
-		boolean canGenrate = false;
+		boolean canGenerate = false;
 		BlockPos pos;
 
 		// The biome is taken at the origin only and matched by exact, case-sensitive comparison
@@ -74,15 +74,15 @@ public class mcreator_officeBuilding {
 
 		if (doGenerate)
 			if ((random.nextInt(1000000) + 1) <= 100) {
-				canGenrate = true;
+				canGenerate = true;
 			} else {
-				canGenrate = false;
+				canGenerate = false;
 			}
 
-		// canGenrate can only be true here if both the biome test and the roll passed, because the
+		// canGenerate can only be true here if both the biome test and the roll passed, because the
 		// roll that sets it runs only inside the doGenerate branch.
-		if (canGenrate) {
-			if (canGenrate) {
+		if (canGenerate) {
+			if (canGenerate) {
 
 				// the whole 11 x 9 x 15 volume above the ground must be air
 				chk0: for (int y = 0; y < 9; y++) {
@@ -98,7 +98,7 @@ public class mcreator_officeBuilding {
 							// to refuse the whole site, so at most 11 x 9 x 15 = 1,485 cells are
 							// read, and usually far fewer when the site is blocked.
 							if (world.func_180495_p(new BlockPos(i + x, j + y + 1, k + z)).func_177230_c() != Blocks.field_150350_a) {
-								canGenrate = false;
+								canGenerate = false;
 								// This must be the labelled break. A plain break would only end
 								// the z loop, and the x and y loops would go on scanning after the
 								// result is already settled.
@@ -115,7 +115,7 @@ public class mcreator_officeBuilding {
 				// occupied it before. With i up to chunkX + 14 and x offsets up to 10, the box can
 				// reach chunkX + 24, and the same holds along z from chunkZ. That goes past a
 				// 16-wide span starting at chunkX.
-				if (canGenrate) {
+				if (canGenerate) {
 
 					// Layer y offset 0, at j, is the layer the scan does not check. Rows z 0 to 2
 					// hold a small pattern in columns 3 to 8 in front of the building, with id 0
