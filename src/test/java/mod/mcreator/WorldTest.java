@@ -32,7 +32,7 @@ import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class WorldJobsTest {
+public class WorldTest {
 
 	@BeforeClass
 	public static void loadMod() throws Exception {
