@@ -132,8 +132,8 @@ public static class Entityironcreeper extends EntityCreeper {
 			super.func_70077_a(entityLightningBolt);
 		}	
 		
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}	
 		
 		public void func_70645_a(DamageSource source) {
